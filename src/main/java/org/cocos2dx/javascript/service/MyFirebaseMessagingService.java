@@ -24,7 +24,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
         // The token is only logged; nothing here stores or forwards it.
         Log.d(FCMTAG, "Refreshed token received");
     }
